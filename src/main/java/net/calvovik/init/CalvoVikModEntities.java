@@ -19,11 +19,11 @@ import net.minecraftforge.registries.RegistryObject;
 public class CalvoVikModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "magnatas_original");
 	public static final RegistryObject<EntityType<GnomoEntity>> GNOMO = register("gnomo",
-			EntityType.Builder.m_20704_(GnomoEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<GnomoEntity>m_20704_(GnomoEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(GnomoEntity::new).m_20719_()
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<DuendeEntity>> DUENDE = register("duende",
-			EntityType.Builder.m_20704_(DuendeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<DuendeEntity>m_20704_(DuendeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(DuendeEntity::new).m_20719_()
 					.m_20699_(0.6f, 1.8f));
 	/**
@@ -31,7 +31,7 @@ public class CalvoVikModEntities {
 	 * distance.
 	 */
 	public static final RegistryObject<EntityType<BruxaEntity>> BRUXA = register("bruxa",
-			EntityType.Builder.m_20704_(BruxaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(32)
+			EntityType.Builder.<BruxaEntity>m_20704_(BruxaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(32)
 					.setUpdateInterval(3).setCustomClientFactory(BruxaEntity::new).m_20719_()
 					.m_20699_(0.6f, 1.8f));
 	/**
@@ -39,7 +39,7 @@ public class CalvoVikModEntities {
 	 * synced than the mobs.
 	 */
 	public static final RegistryObject<EntityType<MagiaBruxaEntity>> MAGIA_BRUXA = register("magia_bruxa",
-			EntityType.Builder.m_20704_(MagiaBruxaEntity::new, MobCategory.MISC).setCustomClientFactory(MagiaBruxaEntity::new)
+			EntityType.Builder.<MagiaBruxaEntity>m_20704_(MagiaBruxaEntity::new, MobCategory.MISC).setCustomClientFactory(MagiaBruxaEntity::new)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(8f, 8f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

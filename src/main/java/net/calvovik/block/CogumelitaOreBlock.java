@@ -1,0 +1,10 @@
+package net.calvovik.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CogumelitaOreBlock extends Block {
+	public CogumelitaOreBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(3f, 3f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.calvovik.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ManganesBlockBlock extends Block {
+	public ManganesBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(5f, 5f));
+	}
+}

@@ -1,0 +1,23 @@
+package net.calvovik;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.fml.ModLoader;
+
+/**
+ * The mod loaded once through the stand-in loader, shared by every test of the run.
+ */
+public final class LoadedMod {
+	public static final ModLoader LOADER = load();
+
+	private static ModLoader load() {
+		try {
+			return new ModLoader(CalvoVikMod.class);
+		} catch (Exception e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	public static ResourceLocation id(String path) {
+		return new ResourceLocation("magnatas_original", path);
+	}
+}
