@@ -5,6 +5,6 @@ import com.mojang.brigadier.builder.*;
 
 public class Commands {
 	public static LiteralArgumentBuilder<CommandSourceStack> m_82127_(String name) {
-		return LiteralArgumentBuilder.literal(name);
+		return new LiteralArgumentBuilder<>(name);
 	}
 }

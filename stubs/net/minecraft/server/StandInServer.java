@@ -1,4 +1,4 @@
-// Stand-in for the game's server, the example: loads the mod, prints its ids, then runs each line of standard input as a player's command.
+// Stand-in for the game's server, the example: loads the mod, prints its ids, runs commands.
 package net.minecraft.server;
 
 import java.io.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus: a class registers its static @SubscribeEvent methods, an instance its instance methods.
+// Stand-in for Forge's EventBus: a class registers its static listeners, an object its own.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loading: constructs a mod, registers its subscribers and posts the loading events in order.
+// Stand-in for Forge's mod loading: builds a mod, registers its subscribers, posts the loading events.
 package net.minecraftforge.fml;
 
 import java.io.*;

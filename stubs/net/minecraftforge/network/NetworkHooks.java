@@ -1,4 +1,4 @@
-// Stand-in for Forge's network hooks: opening a screen builds the server's menu and, as the client would, its menu and screen.
+// Stand-in for Forge's NetworkHooks: opens a menu on the server and, as the client would, its screen.
 package net.minecraftforge.network;
 
 import io.netty.buffer.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: queues suppliers, calls them in order on the registry event.
+// Stand-in for Forge's DeferredRegister: fills its registry in order on the registry event.
 package net.minecraftforge.registries;
 
 import java.util.*;

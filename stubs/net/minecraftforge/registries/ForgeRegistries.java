@@ -1,4 +1,4 @@
-// Stand-in for Forge's registries; SOUND_EVENTS starts with the vanilla sounds that the mod looks up.
+// Stand-in for Forge's ForgeRegistries, with the vanilla sounds that the mod looks up.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.*;

@@ -1,7 +1,7 @@
 package net.calvovik;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.fml.ModLoader;
+import net.minecraft.resources.*;
+import net.minecraftforge.fml.*;
 
 /**
  * The mod loaded once through the stand-in loader, shared by every test of the run.

@@ -7,12 +7,8 @@ public class LiteralArgumentBuilder<S> {
 	private final String literal;
 	private Command<S> command;
 
-	protected LiteralArgumentBuilder(String literal) {
+	public LiteralArgumentBuilder(String literal) {
 		this.literal = literal;
-	}
-
-	public static <S> LiteralArgumentBuilder<S> literal(String name) {
-		return new LiteralArgumentBuilder<>(name);
 	}
 
 	public LiteralArgumentBuilder<S> executes(Command<S> command) {

@@ -7,8 +7,4 @@ public class RenderType {
 	public static RenderType m_110452_(ResourceLocation texture) {
 		return new RenderType();
 	}
-
-	public static RenderType m_110458_(ResourceLocation texture) {
-		return new RenderType();
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's server player: prints what the game would send to its client.
+// Stand-in for Minecraft's ServerPlayer: prints what the game would send to its client.
 package net.minecraft.server.level;
 
 import net.minecraft.world.entity.player.*;

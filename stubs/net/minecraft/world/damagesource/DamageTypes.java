@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's damage type keys; each key is named after its field here.
+// Stand-in for Minecraft's DamageTypes; each key is named after its field.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.resources.*;

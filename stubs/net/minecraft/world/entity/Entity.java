@@ -20,7 +20,6 @@ public abstract class Entity {
 	private double x, y, z;
 	public float yRot;
 	private float width = 0.6F, height = 1.8F;
-	private Component customName;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -104,11 +103,6 @@ public abstract class Entity {
 	}
 
 	public void m_6593_(Component name) {
-		customName = name;
-	}
-
-	public Component m_7770_() {
-		return customName;
 	}
 
 	public void m_20340_(boolean visible) {

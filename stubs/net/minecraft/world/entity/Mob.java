@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's mob: goals, target and move control; the constructor registers the goals as the game's does.
+// Stand-in for Minecraft's Mob: goals, target and move control.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.*;

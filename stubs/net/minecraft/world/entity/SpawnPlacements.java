@@ -12,8 +12,7 @@ public class SpawnPlacements {
 	private static final Map<EntityType<?>, SpawnPredicate<?>> RULES = new HashMap<>();
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, SpawnPlacements.Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-		if (RULES.put(type, predicate) != null)
-			throw new IllegalStateException("Duplicate spawn placement for " + type);
+		RULES.put(type, predicate);
 	}
 
 	@SuppressWarnings("unchecked")

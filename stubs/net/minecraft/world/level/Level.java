@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's level: its difficulty, one light level for every position, and the entities added to it.
+// Stand-in for Minecraft's Level: difficulty, one light level and the entities added.
 package net.minecraft.world.level;
 
 import java.util.*;

@@ -78,7 +78,6 @@ public class DuendeEntity extends Monster {
 	}
 
 	public static void init() {
-		// Same spawn rule as the bruxa: off Peaceful, dark enough, and the generic mob rules.
 		SpawnPlacements.m_21754_(CalvoVikModEntities.DUENDE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL && Monster.m_219009_(world, pos, random) && Mob.m_217057_(entityType, world, reason, pos, random)));
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's renderer factory and its context, which bakes registered model layers.
+// Stand-in for Minecraft's EntityRendererProvider; its context bakes registered layers.
 package net.minecraft.client.renderer.entity;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's monster: its attributes and the darkness check of its spawn rule.
+// Stand-in for Minecraft's Monster.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.core.*;

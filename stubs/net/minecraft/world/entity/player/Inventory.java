@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's player inventory: 36 slots, the hotbar first.
+// Stand-in for Minecraft's Inventory: 36 slots, the hotbar first.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.*;
@@ -12,10 +12,7 @@ public class Inventory extends SimpleContainer {
 		this.f_35978_ = player;
 	}
 
-	/**
-	 * Tops up stacks of the same item, then fills empty slots; what does not fit is lost, as the
-	 * stand-in drops no item entity.
-	 */
+	// Tops up stacks of the same item, then fills empty slots; what does not fit is lost.
 	public void m_150079_(ItemStack stack) {
 		for (int pass = 0; pass < 2 && !stack.m_41619_(); pass++) {
 			for (int i = 0; i < m_6643_() && !stack.m_41619_(); i++) {

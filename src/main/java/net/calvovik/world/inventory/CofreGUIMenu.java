@@ -13,8 +13,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
- * Menu of the cofre: 27 cofre slots above the player's inventory and hotbar. The cofre's
- * container belongs to the menu, so whatever is left in it goes back to the player on close.
+ * The cofre's own 27 slots belong to the menu, so what is left in them goes back to the player on
+ * close.
  */
 public class CofreGUIMenu extends AbstractContainerMenu {
 	public final Level world;

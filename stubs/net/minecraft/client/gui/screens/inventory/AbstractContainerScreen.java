@@ -20,11 +20,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		return f_97732_;
 	}
 
-	@Override
-	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-		m_7286_(guiGraphics, partialTick, mouseX, mouseY);
-	}
-
 	protected abstract void m_7286_(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
 
 	protected void m_280072_(GuiGraphics guiGraphics, int x, int y) {

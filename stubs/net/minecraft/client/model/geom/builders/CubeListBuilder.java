@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's cube list builder; the cubes only matter for drawing, so none is kept.
+// Stand-in for Minecraft's CubeListBuilder; cubes only matter for drawing, so none is kept.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's move control: keeps the wanted position; nothing moves.
+// Stand-in for Minecraft's MoveControl: keeps the wanted position; nothing moves.
 package net.minecraft.world.entity.ai.control;
 
 import net.minecraft.world.entity.*;
@@ -32,9 +32,5 @@ public class MoveControl {
 
 	public double m_25002_() {
 		return f_24977_;
-	}
-
-	public double m_24999_() {
-		return f_24978_;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's goal selector: keeps the goals with their priorities; the goals are not run.
+// Stand-in for Minecraft's GoalSelector: keeps goals and priorities; none is run.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.*;
