@@ -1,18 +1,22 @@
 package net.calvovik;
 
-import static net.calvovik.LoadedMod.id;
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertSame;
+import static net.calvovik.LoadedMod.*;
+import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
+import java.util.*;
 
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.SpawnEggItem;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
+import com.mojang.brigadier.*;
+import com.mojang.brigadier.exceptions.*;
+
+import net.minecraft.commands.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.common.util.*;
+import net.minecraftforge.registries.*;
 
 class CalvoVikModTest {
 	private static List<String> ids(IForgeRegistry<?> registry) {
@@ -32,5 +36,23 @@ class CalvoVikModTest {
 			assertInstanceOf(BlockItem.class, ForgeRegistries.ITEMS.getValue(id(block)), block);
 		for (String mob : List.of("gnomo", "duende", "bruxa"))
 			assertSame(ForgeRegistries.ENTITY_TYPES.getValue(id(mob)), ((SpawnEggItem) ForgeRegistries.ITEMS.getValue(id(mob + "_spawn_egg"))).m_43228_(null));
+	}
+
+	@Test
+	void flightCommandsTurnFlightOnAndOffForThePlayerOrTheLevelsFakePlayer() throws CommandSyntaxException {
+		CommandDispatcher<CommandSourceStack> dispatcher = LoadedMod.LOADER.dispatcher;
+		ServerLevel level = new ServerLevel();
+		ServerPlayer player = new ServerPlayer(level, "Player");
+		CommandSourceStack source = new CommandSourceStack(new Vec3(0, 64, 0), level, player);
+		Abilities abilities = player.m_150110_();
+		dispatcher.execute("registereventon", source);
+		assertTrue(abilities.f_35936_);
+		abilities.f_35935_ = true;
+		dispatcher.execute("registereventoff", source);
+		assertFalse(abilities.f_35936_ || abilities.f_35935_);
+		dispatcher.execute("registereventon", new CommandSourceStack(new Vec3(0, 64, 0), level, null));
+		assertTrue(FakePlayerFactory.getMinecraft(level).m_150110_().f_35936_);
+		assertFalse(abilities.f_35936_);
+		assertThrows(CommandSyntaxException.class, () -> dispatcher.execute("registereventup", source));
 	}
 }
