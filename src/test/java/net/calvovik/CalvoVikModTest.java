@@ -1,6 +1,7 @@
 package net.calvovik;
 
 import static net.calvovik.LoadedMod.*;
+import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
@@ -26,16 +27,16 @@ class CalvoVikModTest {
 
 	@Test
 	void loadingRegistersEveryEntryUnderItsId() {
-		List<String> blocks = ids(ForgeRegistries.BLOCKS);
+		List<String> blocks = ids(BLOCKS);
 		assertEquals(21, blocks.size());
-		assertEquals(51, ids(ForgeRegistries.ITEMS).size());
-		assertEquals(List.of("gnomo", "duende", "bruxa", "magia_bruxa"), ids(ForgeRegistries.ENTITY_TYPES));
-		assertEquals(List.of("cofre_gui"), ids(ForgeRegistries.MENU_TYPES));
-		assertEquals(List.of("duendemorte", "duenderisada", "gnomomorte", "gnomorisada"), ids(ForgeRegistries.SOUND_EVENTS));
+		assertEquals(51, ids(ITEMS).size());
+		assertEquals(List.of("gnomo", "duende", "bruxa", "magia_bruxa"), ids(ENTITY_TYPES));
+		assertEquals(List.of("cofre_gui"), ids(MENU_TYPES));
+		assertEquals(List.of("duendemorte", "duenderisada", "gnomomorte", "gnomorisada"), ids(SOUND_EVENTS));
 		for (String block : blocks)
-			assertInstanceOf(BlockItem.class, ForgeRegistries.ITEMS.getValue(id(block)), block);
+			assertInstanceOf(BlockItem.class, ITEMS.getValue(id(block)), block);
 		for (String mob : List.of("gnomo", "duende", "bruxa"))
-			assertSame(ForgeRegistries.ENTITY_TYPES.getValue(id(mob)), ((SpawnEggItem) ForgeRegistries.ITEMS.getValue(id(mob + "_spawn_egg"))).m_43228_(null));
+			assertSame(ENTITY_TYPES.getValue(id(mob)), ((SpawnEggItem) ITEMS.getValue(id(mob + "_spawn_egg"))).m_43228_(null));
 	}
 
 	@Test

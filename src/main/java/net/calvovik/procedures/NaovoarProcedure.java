@@ -4,8 +4,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 
 /**
- * Takes flight away from a player ("não voar"): flying is no longer allowed and any current flight
- * stops; other entities are left unchanged.
+ * Takes flight from a player ("não voar"); other entities are left unchanged.
  */
 public class NaovoarProcedure {
 	public static void execute(Entity entity) {
@@ -14,7 +13,6 @@ public class NaovoarProcedure {
 		if (entity instanceof Player _player) {
 			_player.m_150110_().f_35936_ = false;
 			_player.m_150110_().f_35935_ = false;
-			// Sends the changed abilities to the client.
 			_player.m_6885_();
 		}
 	}

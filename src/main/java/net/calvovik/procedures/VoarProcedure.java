@@ -13,7 +13,6 @@ public class VoarProcedure {
 			return;
 		if (entity instanceof Player _player) {
 			_player.m_150110_().f_35936_ = true;
-			// Sends the changed abilities to the client.
 			_player.m_6885_();
 		}
 	}

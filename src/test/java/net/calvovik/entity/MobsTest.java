@@ -1,6 +1,7 @@
 package net.calvovik.entity;
 
 import static net.calvovik.init.CalvoVikModEntities.*;
+import static net.calvovik.init.CalvoVikModSounds.*;
 import static net.minecraft.world.damagesource.DamageTypes.*;
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -24,15 +25,15 @@ import net.minecraft.world.phys.*;
 import net.minecraftforge.common.*;
 
 class MobsTest {
+	private final Map<EntityType<?>, AttributeSupplier> attributes = LoadedMod.LOADER.attributes;
 	private final ServerLevel level = new ServerLevel();
 	private final BruxaEntity bruxa = BRUXA.get().m_20615_(level);
 	private final ServerPlayer player = new ServerPlayer(level, "Player");
 
 	@Test
 	void bruxaTakesOnlyAPlayersAttackAndDropsPodefada() {
-		for (var type : List.of(f_268631_, f_268671_, f_268585_, f_268722_, f_268450_,
-				f_268565_, f_268448_, f_268714_, f_268526_, f_268482_, f_268493_,
-				f_268641_))
+		for (var type : List.of(f_268631_, f_268671_, f_268585_, f_268722_, f_268450_, f_268565_, f_268448_, f_268714_, f_268526_, f_268482_,
+				f_268493_, f_268641_))
 			assertFalse(bruxa.m_6469_(new DamageSource(type, player), 4));
 		for (var projectile : List.of(MAGIA_BRUXA.get().m_20615_(level), new ThrownPotion(null, level), new AreaEffectCloud(null, level)))
 			assertFalse(bruxa.m_6469_(new DamageSource(f_268464_, projectile), 4));
@@ -66,13 +67,12 @@ class MobsTest {
 	void gnomoAndDuendeMakeTheModsSounds() {
 		GnomoEntity gnomo = GNOMO.get().m_20615_(level);
 		DuendeEntity duende = DUENDE.get().m_20615_(level);
-		assertEquals(List.of(CalvoVikModSounds.GNOMORISADA.get(), CalvoVikModSounds.GNOMOMORTE.get(), CalvoVikModSounds.DUENDERISADA.get(),
-				CalvoVikModSounds.DUENDEMORTE.get()), List.of(gnomo.m_7515_(), gnomo.m_5592_(), duende.m_7515_(), duende.m_5592_()));
+		assertEquals(List.of(GNOMORISADA.get(), GNOMOMORTE.get(), DUENDERISADA.get(),
+				DUENDEMORTE.get()), List.of(gnomo.m_7515_(), gnomo.m_5592_(), duende.m_7515_(), duende.m_5592_()));
 	}
 
 	@Test
 	void setupRegistersSpawnRulesDungeonWeightAndAttributes() {
-		var attributes = LoadedMod.LOADER.attributes;
 		BlockPos pos = new BlockPos(0, 64, 0);
 		for (EntityType<?> type : List.of(GNOMO.get(), DUENDE.get(), BRUXA.get())) {
 			level.difficulty = Difficulty.PEACEFUL;

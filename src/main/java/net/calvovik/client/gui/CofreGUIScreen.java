@@ -7,9 +7,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 
-/**
- * Screen of the cofre menu: draws the 176 by 166 background texture under the slots.
- */
 public class CofreGUIScreen extends AbstractContainerScreen<CofreGUIMenu> {
 	private static final ResourceLocation texture = new ResourceLocation("magnatas_original:textures/screens/cofre_gui.png");
 

@@ -31,7 +31,6 @@ public class Modelboladefogo<T extends Entity> extends EntityModel<T> {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 
-		// An 8 by 8 by 8 cube centred on x and z, resting on the part's pivot at y 24.
 		partdefinition.m_171599_("bb_main", CubeListBuilder.m_171558_()
 				.m_171514_(0, 0).m_171488_(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(0.0F, 24.0F, 0.0F));

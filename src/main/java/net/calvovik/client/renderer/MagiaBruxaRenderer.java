@@ -17,7 +17,6 @@ public class MagiaBruxaRenderer extends EntityRenderer<MagiaBruxaEntity> {
 
 	public MagiaBruxaRenderer(EntityRendererProvider.Context context) {
 		super(context);
-		// Baked from the layer registered under Modelboladefogo.LAYER_LOCATION.
 		this.model = new Modelboladefogo<>(context.m_174023_(Modelboladefogo.LAYER_LOCATION));
 	}
 
