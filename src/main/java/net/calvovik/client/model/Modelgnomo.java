@@ -117,7 +117,7 @@ public class Modelgnomo<T extends Entity> extends EntityModel<T> {
 						.m_171488_(-1.0F, 5.0F, -3.0F, 2.0F, 1.0F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(2.0F, 18.0F, 3.0F));
 
-		// The texture size of 128 by 128 must match the texture image. UVs such as (42, 49) lie
+		// The texture size of 128 by 128 must match the texture image. UVs such as (40, 27) lie
 		// beyond a 64-pixel sheet.
 		return LayerDefinition.m_171565_(meshdefinition, 128, 128);
 	}
