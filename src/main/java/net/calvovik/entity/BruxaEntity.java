@@ -14,7 +14,6 @@ import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.AreaEffectCloud;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -171,14 +170,11 @@ public class BruxaEntity extends EnderMan {
 		if (damagesource.m_276093_(DamageTypes.f_268631_)) {
 			return false;
 		}
-		Entity _sourceDyrektor = damagesource.m_7640_();
-		if (_sourceDyrektor instanceof AbstractArrow)
+		if (damagesource.m_7640_() instanceof AbstractArrow)
 			return false;
-		Entity _entity0 = damagesource.m_7640_();
-		if (_entity0 instanceof ThrownPotion)
+		if (damagesource.m_7640_() instanceof ThrownPotion)
 			return false;
-		Entity _entity1 = damagesource.m_7640_();
-		if (_entity1 instanceof AreaEffectCloud)
+		if (damagesource.m_7640_() instanceof AreaEffectCloud)
 			return false;
 		if (damagesource.m_276093_(DamageTypes.f_268671_)) {
 			return false;
