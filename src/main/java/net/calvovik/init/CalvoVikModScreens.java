@@ -1,9 +1,7 @@
 package net.calvovik.init;
 
 import net.calvovik.client.gui.CofreGUIScreen;
-import net.calvovik.world.inventory.CofreGUIMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -21,8 +19,7 @@ public class CalvoVikModScreens {
 		event.enqueueWork(() -> {
 			// By this point the menu register has been filled, so get() returns the registered
 			// type.
-			MenuScreens.m_96206_((MenuType<CofreGUIMenu>) CalvoVikModMenus.COFRE_GUI.get(),
-					(CofreGUIScreen::new));
+			MenuScreens.m_96206_(CalvoVikModMenus.COFRE_GUI.get(), CofreGUIScreen::new);
 		});
 	}
 }
