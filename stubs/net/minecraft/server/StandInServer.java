@@ -9,7 +9,6 @@ import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
-import net.minecraft.world.phys.*;
 import net.minecraftforge.fml.*;
 import net.minecraftforge.registries.*;
 
@@ -21,7 +20,7 @@ public class StandInServer {
 			System.out.println(registry.getKeys().stream().filter(id -> id.m_135827_().equals(loader.modid)).map(ResourceLocation::m_135815_).toList());
 		ServerLevel level = new ServerLevel();
 		ServerPlayer player = new ServerPlayer(level, "Player");
-		CommandSourceStack source = new CommandSourceStack(new Vec3(0, 64, 0), level, player);
+		CommandSourceStack source = new CommandSourceStack(level, player);
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;) {
 			String[] words = line.trim().split(" +");

@@ -15,7 +15,6 @@ import net.minecraft.commands.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.phys.*;
 import net.minecraftforge.common.util.*;
 import net.minecraftforge.registries.*;
 
@@ -44,14 +43,14 @@ class CalvoVikModTest {
 		CommandDispatcher<CommandSourceStack> dispatcher = LoadedMod.LOADER.dispatcher;
 		ServerLevel level = new ServerLevel();
 		ServerPlayer player = new ServerPlayer(level, "Player");
-		CommandSourceStack source = new CommandSourceStack(new Vec3(0, 64, 0), level, player);
+		CommandSourceStack source = new CommandSourceStack(level, player);
 		Abilities abilities = player.m_150110_();
 		dispatcher.execute("registereventon", source);
 		assertTrue(abilities.f_35936_);
 		abilities.f_35935_ = true;
 		dispatcher.execute("registereventoff", source);
 		assertFalse(abilities.f_35936_ || abilities.f_35935_);
-		dispatcher.execute("registereventon", new CommandSourceStack(new Vec3(0, 64, 0), level, null));
+		dispatcher.execute("registereventon", new CommandSourceStack(level, null));
 		assertTrue(FakePlayerFactory.getMinecraft(level).m_150110_().f_35936_);
 		assertFalse(abilities.f_35936_);
 		assertThrows(CommandSyntaxException.class, () -> dispatcher.execute("registereventup", source));

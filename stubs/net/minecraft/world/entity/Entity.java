@@ -18,7 +18,6 @@ public abstract class Entity {
 	private final Level level;
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 	private double x, y, z;
-	public float yRot;
 	private float width = 0.6F, height = 1.8F;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -75,10 +74,6 @@ public abstract class Entity {
 	public double m_20280_(Entity other) {
 		double dx = x - other.x, dy = y - other.y, dz = z - other.z;
 		return dx * dx + dy * dy + dz * dz;
-	}
-
-	public Direction m_6350_() {
-		return Direction.m_122364_(yRot);
 	}
 
 	public void m_274367_(float maxUpStep) {
