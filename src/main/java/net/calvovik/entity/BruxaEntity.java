@@ -100,9 +100,9 @@ public class BruxaEntity extends EnderMan {
 			@Override
 			public void m_8056_() {
 				LivingEntity target = BruxaEntity.this.m_5448_();
-				Vec3 spawnPos = target.m_20299_(1);
+				Vec3 eyePos = target.m_20299_(1);
 				// Speed modifier 5 is applied on top of the base movement speed of 0.3.
-				BruxaEntity.this.f_21342_.m_6849_(spawnPos.f_82479_, spawnPos.f_82480_, spawnPos.f_82481_, 5);
+				BruxaEntity.this.f_21342_.m_6849_(eyePos.f_82479_, eyePos.f_82480_, eyePos.f_82481_, 5);
 			}
 
 			@Override
@@ -115,8 +115,8 @@ public class BruxaEntity extends EnderMan {
 					// the path is not refreshed.
 					double distance = BruxaEntity.this.m_20280_(target);
 					if (distance < 16) {
-						Vec3 spawnPos = target.m_20299_(1);
-						BruxaEntity.this.f_21342_.m_6849_(spawnPos.f_82479_, spawnPos.f_82480_, spawnPos.f_82481_, 5);
+						Vec3 eyePos = target.m_20299_(1);
+						BruxaEntity.this.f_21342_.m_6849_(eyePos.f_82479_, eyePos.f_82480_, eyePos.f_82481_, 5);
 					}
 				}
 			}
