@@ -16,7 +16,7 @@ import net.minecraftforge.network.*;
 class CofreTest {
 	@Test
 	void usingTheCofreOpensItsScreenWhoseMenuMovesStacksAndGivesThemBack() {
-		ServerPlayer player = new ServerPlayer(new ServerLevel(), net.calvovik.LoadedMod.LOADER.modid);
+		ServerPlayer player = new ServerPlayer(new ServerLevel(), "Player");
 		InteractionResult result = CalvoVikModBlocks.COFRE.get().m_6227_(null, player.m_9236_(), new BlockPos(1, 64, 2), player, InteractionHand.MAIN_HAND, null);
 		assertEquals(InteractionResult.SUCCESS, result);
 		CofreGUIScreen screen = assertInstanceOf(CofreGUIScreen.class, NetworkHooks.clientScreen);
